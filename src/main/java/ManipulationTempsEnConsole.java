@@ -36,11 +36,9 @@ public class ManipulationTempsEnConsole {
 		
 		// the later time is printed first
 		if (st1 <= st2) {
-			int e = st2 - st1;
 			Console.afficherln("[", t2.h, ":", t2.mn, ":", t2.s, "]");
 			Console.afficherln("[", t1.h, ":", t1.mn, ":", t1.s, "]");
 		} else {
-			int e = (st1 - st2);
 			Console.afficherln("[", t1.h, ":", t1.mn, ":", t1.s, "]");
 			Console.afficherln("[", t2.h, ":", t2.mn, ":", t2.s, "]");
 		}
